@@ -1,0 +1,41 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lwuknl.ouawucm.cmcjrgk.R;
+
+import java.util.List;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+public class HomeAdpater extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+
+    public HomeAdpater(@Nullable List<ArticleModel> data) {
+        super(R.layout.item_home_adapter, data);
+    }
+
+    private String desc;
+
+    @Override
+    protected void f(@NonNull BaseViewHolder holder, ArticleModel model) {
+        b.u(m()).r(model.img).S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.img));
+        holder.setText(R.id.title, model.title);
+
+        // The description is cut out of the url field, which is expected to hold markup.
+        String url = model.url;
+        // Both tags must be present. The text runs from just after "</strong>" (9 characters) to
+        // four characters before "</p>".
+        if (url.contains("</strong>") && url.contains("</p>")) {
+            desc = url.substring(url.indexOf("</strong>") + 9, url.indexOf("</p>") - 4);
+        }
+        holder.setText(R.id.des, desc);
+    }
+
+
+}

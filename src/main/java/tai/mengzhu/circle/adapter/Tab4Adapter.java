@@ -1,0 +1,41 @@
+package tai.mengzhu.circle.adapter;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.b;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lwuknl.ouawucm.cmcjrgk.R;
+import com.qmuiteam.qmui.g.e_2;
+
+import java.util.List;
+
+public class Tab4Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public Tab4Adapter(@Nullable List<String> data) {
+        super(R.layout.item_tab4_adapter, data);
+    }
+
+    @Override
+    protected void f(@NonNull BaseViewHolder holder, String url) {
+        b.u(m()).r(url).S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.img));
+
+        ImageView img = holder.findView(R.id.img);
+        ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
+            // Even v(url) gives height 210 and odd gives 160, both passed through e_2.a. A
+            // negative v(url) makes % return -1, so neither branch runs and the height stays as
+            // laid out.
+            if (v(url) % 2 == 0) {
+                layoutParams.height = e_2.a(m(), 210);
+            } else if (v(url) % 2 == 1){
+                layoutParams.height = e_2.a(m(), 160);
+            }
+        // Setting the params again makes the view lay out with the new height.
+        img.setLayoutParams(layoutParams);
+    }
+
+
+}
