@@ -187,11 +187,15 @@ public class ListsTest {
         try {
             RecyclerView list = show(new HomeAdpater(Arrays.asList(
                     article(site + "/missing.png", "Fog", "<p><strong>Fog</strong>Grey hills<br></p>"),
-                    article(site + "/lake.png", "Lake", "<p><strong>Lake</strong>Calm water at dawn<br></p>"))));
+                    article(site + "/lake.png", "Lake", "<p><strong>Lake</strong>Calm water at dawn<br></p>"),
+                    article(site + "/missing.png", "Bay", "<p>Intro</p><p><strong>Bay</strong>Boats<br></p>"),
+                    article(site + "/missing.png", "Plain", "No markup"))));
             assertEquals("Fog", text(row(list, 0), R.id.title));
             assertEquals("Grey hills", text(row(list, 0), R.id.des));
             assertEquals("Lake", text(row(list, 1), R.id.title));
             assertEquals("Calm water at dawn", text(row(list, 1), R.id.des));
+            assertEquals("Boats", text(row(list, 2), R.id.des));
+            assertEquals("", text(row(list, 3), R.id.des));
 
             ImageView lake = row(list, 1).findViewById(R.id.img);
             for (int i = 0; i < 250 && resId(lake.getDrawable()) == R.mipmap.ic_launcher; i++) {

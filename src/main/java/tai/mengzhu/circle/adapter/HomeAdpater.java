@@ -29,10 +29,12 @@ public class HomeAdpater extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
 
         // The description is cut out of the url field, which is expected to hold markup.
         String url = model.url;
-        // Both tags must be present. The text runs from just after "</strong>" (9 characters) to
-        // four characters before "</p>".
+        // Both tags must be present, else there is none. The text runs from just after "</strong>"
+        // (9 characters) to four characters before the next "</p>", and is empty when that comes sooner.
+        desc = "";
         if (url.contains("</strong>") && url.contains("</p>")) {
-            desc = url.substring(url.indexOf("</strong>") + 9, url.indexOf("</p>") - 4);
+            int start = url.indexOf("</strong>") + 9;
+            desc = url.substring(start, Math.max(start, url.indexOf("</p>", start) - 4));
         }
         holder.setText(R.id.des, desc);
     }
