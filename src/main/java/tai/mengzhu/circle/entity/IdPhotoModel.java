@@ -3,8 +3,8 @@ package tai.mengzhu.circle.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcel layout: id as a long, title as a string, then type, electronic width and height, and
@@ -28,7 +28,7 @@ public final class IdPhotoModel implements Parcelable {
 
     public IdPhotoModel(Parcel parcel) {
         this();
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         id = parcel.readLong();
         String readTitle = parcel.readString();
         // A null title from the parcel becomes "", keeping the field non-null as its initializer
@@ -54,7 +54,7 @@ public final class IdPhotoModel implements Parcelable {
     }
 
     public final void setTitle(String title) {
-        l.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -100,7 +100,7 @@ public final class IdPhotoModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Keep this order in step with the Parcel constructor. Moving one write shifts every later
         // field on read.
         parcel.writeLong(id);
@@ -125,13 +125,13 @@ public final class IdPhotoModel implements Parcelable {
         /**
          * The argument is ignored; this only calls the private constructor.
          */
-        public CREATOR(g_2 defaultConstructorMarker) {
+        public CREATOR(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         @Override
         public IdPhotoModel createFromParcel(Parcel parcel) {
-            l.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new IdPhotoModel(parcel);
         }
 

@@ -2,7 +2,7 @@ package tai.mengzhu.circle.entity;
 
 import com.zero.magicshow.stickers.b;
 
-import f.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a sticker with a picture string. Both are set once at construction and never reassigned.
@@ -12,8 +12,8 @@ public final class PictureOverlingModel {
     private final String picture;
 
     public PictureOverlingModel(b sticker, String picture) {
-        l.e(sticker, "sticker");
-        l.e(picture, "picture");
+        Intrinsics.checkNotNullParameter(sticker, "sticker");
+        Intrinsics.checkNotNullParameter(picture, "picture");
         this.sticker = sticker;
         this.picture = picture;
     }

@@ -3,8 +3,8 @@ package tai.mengzhu.circle.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.d0.d.g_2;
-import f.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PictureSortModel implements Parcelable {
     /**
@@ -16,7 +16,7 @@ public final class PictureSortModel implements Parcelable {
     public static final CREATOR CREATOR = new CREATOR(null);
 
     public PictureSortModel(String path, long flag) {
-        l.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.flag = flag;
     }
@@ -26,13 +26,13 @@ public final class PictureSortModel implements Parcelable {
     }
 
     private static String readPath(Parcel parcel) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String path = parcel.readString();
         // A null string becomes "", so path is never null after reading.
         if (path == null) {
             path = "";
         }
-        l.d(path, "parcel.readString() ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(path, "parcel.readString() ?: \"\"");
         return path;
     }
 
@@ -44,7 +44,7 @@ public final class PictureSortModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.path);
         parcel.writeLong(this.flag);
     }
@@ -58,13 +58,13 @@ public final class PictureSortModel implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(g_2 defaultConstructorMarker) {
+        public CREATOR(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         @Override
         public PictureSortModel createFromParcel(Parcel parcel) {
-            l.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PictureSortModel(parcel);
         }
 
