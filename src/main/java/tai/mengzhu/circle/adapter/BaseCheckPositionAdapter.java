@@ -5,7 +5,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-/** An adapter with one checked row: each row's v(item) is compared with checkedPosition. */
+/**
+ * An adapter with one checked row: each row's getItemPosition(item) is compared with
+ * checkedPosition.
+ */
 public abstract class BaseCheckPositionAdapter<T, VH extends BaseViewHolder> extends BaseQuickAdapter<T, VH> {
 
     public int checkedPosition;

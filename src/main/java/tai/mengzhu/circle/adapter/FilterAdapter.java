@@ -18,13 +18,13 @@ public class FilterAdapter extends BaseCheckPositionAdapter<b, BaseViewHolder> {
     }
 
     @Override
-    protected void f(BaseViewHolder helper, b item) {
+    protected void convert(BaseViewHolder helper, b item) {
         helper.setImageResource(R.id.iv_item, com.zero.magicshow.a.b.b.c(item));
         helper.setText(R.id.tv_item, com.zero.magicshow.a.b.b.b(item));
 
-        // The row whose v(item) equals checkedPosition gets the bg1 background. The constructor
-        // sets checkedPosition to 0.
-        helper.setBackgroundResource(R.id.fl_item, v(item) == checkedPosition ?
+        // The row whose getItemPosition(item) equals checkedPosition gets the bg1 background. The
+        // constructor sets checkedPosition to 0.
+        helper.setBackgroundResource(R.id.fl_item, getItemPosition(item) == checkedPosition ?
                 R.mipmap.ic_filter_item_bg1 : R.mipmap.ic_filter_item_bg);
     }
 

@@ -23,8 +23,8 @@ public class HomeAdpater extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
     private String desc;
 
     @Override
-    protected void f(@NonNull BaseViewHolder holder, ArticleModel model) {
-        b.u(m()).r(model.img).S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder holder, ArticleModel model) {
+        b.u(getContext()).r(model.img).S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.title);
 
         // The description is cut out of the url field, which is expected to hold markup.

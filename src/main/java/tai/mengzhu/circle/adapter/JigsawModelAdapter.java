@@ -19,9 +19,9 @@ public class JigsawModelAdapter extends BaseCheckPositionAdapter<d_2, BaseViewHo
     }
 
     @Override
-    protected void f(BaseViewHolder helper, d_2 item) {
+    protected void convert(BaseViewHolder helper, d_2 item) {
         QMUIFrameLayout qfl = helper.findView(R.id.qfl_item);
-        qfl.setRadius(e_2.a(m(), 5));
+        qfl.setRadius(e_2.a(getContext(), 5));
         SquarePuzzleView puzzle = helper.getView(R.id.item_puzzle);
         puzzle.setNeedDrawLine(true);
         puzzle.setNeedDrawOuterLine(true);
@@ -29,7 +29,7 @@ public class JigsawModelAdapter extends BaseCheckPositionAdapter<d_2, BaseViewHo
         puzzle.setTouchEnable(false);
         puzzle.setPuzzleLayout(item);
         int checkedColor;
-        if (v(item) == checkedPosition) {
+        if (getItemPosition(item) == checkedPosition) {
             qfl.setBackgroundColor(Color.parseColor("#B97E3F"));
             checkedColor = Color.BLACK;
         } else {

@@ -20,18 +20,18 @@ public class Tab4Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void f(@NonNull BaseViewHolder holder, String url) {
-        b.u(m()).r(url).S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.img));
+    protected void convert(@NonNull BaseViewHolder holder, String url) {
+        b.u(getContext()).r(url).S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.img));
 
         ImageView img = holder.findView(R.id.img);
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
-            // Even v(url) gives height 210 and odd gives 160, both passed through e_2.a. A
-            // negative v(url) makes % return -1, so neither branch runs and the height stays as
-            // laid out.
-            if (v(url) % 2 == 0) {
-                layoutParams.height = e_2.a(m(), 210);
-            } else if (v(url) % 2 == 1){
-                layoutParams.height = e_2.a(m(), 160);
+            // Even getItemPosition(url) gives height 210 and odd gives 160, both passed through e_2.a.
+            // A negative getItemPosition(url) makes % return -1, so neither branch runs and the height
+            // stays as laid out.
+            if (getItemPosition(url) % 2 == 0) {
+                layoutParams.height = e_2.a(getContext(), 210);
+            } else if (getItemPosition(url) % 2 == 1){
+                layoutParams.height = e_2.a(getContext(), 160);
             }
         // Setting the params again makes the view lay out with the new height.
         img.setLayoutParams(layoutParams);
