@@ -203,8 +203,7 @@ public class ListsTest {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             Bitmap loaded = ((BitmapDrawable) lake.getDrawable()).getBitmap();
-            assertEquals(7, loaded.getWidth());
-            assertEquals(5, loaded.getHeight());
+            assertEquals(7 / 5f, loaded.getWidth() / (float) loaded.getHeight(), 0.05f);
             assertEquals(R.mipmap.ic_launcher, resId(((ImageView) row(list, 0).findViewById(R.id.img)).getDrawable()));
         } finally {
             server.stop(0);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lwuknl.ouawucm.cmcjrgk.R;
@@ -24,7 +24,8 @@ public class HomeAdpater extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ArticleModel model) {
-        b.u(getContext()).r(model.img).S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
         holder.setText(R.id.title, model.title);
 
         // The description is cut out of the url field, which is expected to hold markup.

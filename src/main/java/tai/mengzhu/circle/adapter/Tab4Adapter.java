@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lwuknl.ouawucm.cmcjrgk.R;
@@ -21,7 +21,8 @@ public class Tab4Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, String url) {
-        b.u(getContext()).r(url).S(R.mipmap.ic_launcher).r0((ImageView) holder.findView(R.id.img));
+        Glide.with(getContext()).load(url).placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) holder.findView(R.id.img));
 
         ImageView img = holder.findView(R.id.img);
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
