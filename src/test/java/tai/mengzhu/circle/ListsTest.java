@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lwuknl.ouawucm.cmcjrgk.R;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.sun.net.httpserver.HttpServer;
 import com.xiaopo.flying.puzzle.SquarePuzzleView;
 import com.zero.magicshow.a.b.a;
@@ -214,7 +214,7 @@ public class ListsTest {
     public void tab4AdapterAlternatesRowHeights() {
         RecyclerView list = show(new Tab4Adapter(Arrays.asList("file:/0.jpg", "file:/1.jpg", "file:/2.jpg", "file:/3.jpg")));
         for (int i = 0; i < 4; i++) {
-            assertEquals(e_2.a(context, i % 2 == 0 ? 210 : 160), row(list, i).getHeight());
+            assertEquals(QMUIDisplayHelper.dp2px(context, i % 2 == 0 ? 210 : 160), row(list, i).getHeight());
         }
     }
 }

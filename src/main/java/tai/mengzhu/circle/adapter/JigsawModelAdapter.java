@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lwuknl.ouawucm.cmcjrgk.R;
-import com.qmuiteam.qmui.g.e_2;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.xiaopo.flying.puzzle.SquarePuzzleView;
 import com.xiaopo.flying.puzzle.d_2;
 import com.xiaopo.flying.puzzle.g_2;
@@ -21,7 +21,7 @@ public class JigsawModelAdapter extends BaseCheckPositionAdapter<d_2, BaseViewHo
     @Override
     protected void convert(BaseViewHolder helper, d_2 item) {
         QMUIFrameLayout qfl = helper.findView(R.id.qfl_item);
-        qfl.setRadius(e_2.a(getContext(), 5));
+        qfl.setRadius(QMUIDisplayHelper.dp2px(getContext(), 5));
         SquarePuzzleView puzzle = helper.getView(R.id.item_puzzle);
         puzzle.setNeedDrawLine(true);
         puzzle.setNeedDrawOuterLine(true);
