@@ -28,17 +28,17 @@ public class JigsawModelAdapter extends BaseCheckPositionAdapter<d_2, BaseViewHo
         // Touch is off so the cell only previews the layout and cannot be edited.
         puzzle.setTouchEnable(false);
         puzzle.setPuzzleLayout(item);
-        int checkedColor;
+        int lineColor;
         if (getItemPosition(item) == checkedPosition) {
             qfl.setBackgroundColor(Color.parseColor("#B97E3F"));
-            checkedColor = Color.BLACK;
+            lineColor = Color.BLACK;
         } else {
             qfl.setBackgroundColor(Color.parseColor("#C4B07E"));
-            checkedColor = Color.WHITE;
+            lineColor = Color.WHITE;
         }
         // The line colour contrasts with the fill: black on the checked #B97E3F and white on the
         // unchecked #C4B07E.
-        puzzle.setLineColor(checkedColor);
+        puzzle.setLineColor(lineColor);
     }
 
 

@@ -13,10 +13,10 @@ public class PictureColorAdapter extends BaseCheckPositionAdapter<Integer, BaseV
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Integer integer) {
-        holder.setBackgroundColor(R.id.qiv2_item2, integer);
+    protected void convert(BaseViewHolder holder, Integer color) {
+        holder.setBackgroundColor(R.id.qiv2_item2, color);
         // Only the checked row shows the qiv2_item1 overlay.
-        holder.setVisible(R.id.qiv2_item1, getItemPosition(integer) == checkedPosition);
+        holder.setVisible(R.id.qiv2_item1, getItemPosition(color) == checkedPosition);
     }
 
 }

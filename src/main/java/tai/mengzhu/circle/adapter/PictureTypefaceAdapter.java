@@ -17,13 +17,13 @@ public class PictureTypefaceAdapter extends BaseCheckPositionAdapter<Typeface, B
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, Typeface integer) {
+    protected void convert(BaseViewHolder holder, Typeface typeface) {
         TextView textView = holder.getView(R.id.tv_item);
         // Each row previews its own typeface in tv_item.
-        textView.setTypeface(integer);
+        textView.setTypeface(typeface);
         // ic_typeface_sel marks the row matching checkedPosition, which starts at 0. Every other
         // row uses ic_typeface_nor.
-        textView.setBackgroundResource(getItemPosition(integer) == checkedPosition ?
+        textView.setBackgroundResource(getItemPosition(typeface) == checkedPosition ?
                 R.mipmap.ic_typeface_sel : R.mipmap.ic_typeface_nor);
     }
 

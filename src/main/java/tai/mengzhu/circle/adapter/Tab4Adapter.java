@@ -26,14 +26,14 @@ public class Tab4Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
         ImageView img = holder.findView(R.id.img);
         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
-            // Even getItemPosition(url) gives height 210 and odd gives 160, both passed through dp2px.
-            // A negative getItemPosition(url) makes % return -1, so neither branch runs and the height
-            // stays as laid out.
-            if (getItemPosition(url) % 2 == 0) {
-                layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 210);
-            } else if (getItemPosition(url) % 2 == 1){
-                layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 160);
-            }
+        // Even getItemPosition(url) gives height 210 and odd gives 160, both passed through dp2px.
+        // A negative getItemPosition(url) makes % return -1, so neither branch runs and the height
+        // stays as laid out.
+        if (getItemPosition(url) % 2 == 0) {
+            layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 210);
+        } else if (getItemPosition(url) % 2 == 1){
+            layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), 160);
+        }
         // Setting the params again makes the view lay out with the new height.
         img.setLayoutParams(layoutParams);
     }
