@@ -20,8 +20,6 @@ public class HomeAdpater extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
         super(R.layout.item_home_adapter, data);
     }
 
-    private String desc;
-
     @Override
     protected void convert(@NonNull BaseViewHolder holder, ArticleModel model) {
         Glide.with(getContext()).load(model.img).placeholder(R.mipmap.ic_launcher)
@@ -32,7 +30,7 @@ public class HomeAdpater extends BaseQuickAdapter<ArticleModel, BaseViewHolder> 
         String url = model.url;
         // Both tags must be present, else there is none. The text runs from just after "</strong>"
         // (9 characters) to four characters before the next "</p>", and is empty when that comes sooner.
-        desc = "";
+        String desc = "";
         if (url.contains("</strong>") && url.contains("</p>")) {
             int start = url.indexOf("</strong>") + 9;
             desc = url.substring(start, Math.max(start, url.indexOf("</p>", start) - 4));
